@@ -1,0 +1,25 @@
+package net.mcreator.sorvia.client.renderer;
+
+import net.mcreator.sorvia.entity.MagmaGhastEntity;
+import net.minecraft.client.model.GhastModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the MagmaGhast entity with the vanilla ghast model and a custom skin.
+ */
+public class MagmaGhastRenderer extends MobRenderer<MagmaGhastEntity, GhastModel<MagmaGhastEntity>> {
+	public MagmaGhastRenderer(EntityRendererProvider.Context context) {
+		// Uses the same ghast layer as the other ghast renderers, and 0.5 is the shadow radius.
+		super(context, new GhastModel(context.m_174023_(ModelLayers.f_171150_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MagmaGhastEntity entity) {
+		// The path resolves to assets/sorvia/textures/entities and must match the file name
+		// exactly.
+		return new ResourceLocation("sorvia:textures/entities/magma-ghast-on-planetminecraft-com.png");
+	}
+}

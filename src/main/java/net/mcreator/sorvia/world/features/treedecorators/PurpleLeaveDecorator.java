@@ -1,0 +1,90 @@
+package net.mcreator.sorvia.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * The codec is typed to the parent class, so anything reading CODEC sees only a
+ * LeaveVineDecorator.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PurpleLeaveDecorator extends LeaveVineDecorator {
+    public static Codec<LeaveVineDecorator> CODEC = Codec.unit(PurpleLeaveDecorator::new);
+    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+    @SubscribeEvent
+    public static void registerPointOfInterest(RegisterEvent event) {
+        event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("purple_tree_leave_decorator", DECORATOR_TYPE));
+    }
+
+    public PurpleLeaveDecorator() {
+        super(0.25f);
+    }
+
+    @Override
+    protected TreeDecoratorType<?> m_6663_() {
+        return DECORATOR_TYPE;
+    }
+
+    /**
+     * Works over the leaf positions, not the logs, and rolls four sides independently at 25% each.
+     */
+    public void m_214187_(Context context) {
+        context.m_226069_().forEach(iterator -> {
+            BlockPos blockPos;
+            // Each side draws a fresh random number, so the draw order fixes which sides succeed
+            // for a given seed.
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                blockPos = iterator.m_122024_();
+                if (context.m_226059_(blockPos)) {
+                    addVine(blockPos, context);
+                }
+            }
+
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                blockPos = iterator.m_122029_();
+                if (context.m_226059_(blockPos)) {
+                    addVine(blockPos, context);
+                }
+            }
+
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                blockPos = iterator.m_122012_();
+                if (context.m_226059_(blockPos)) {
+                    addVine(blockPos, context);
+                }
+            }
+
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                blockPos = iterator.m_122019_();
+                if (context.m_226059_(blockPos)) {
+                    addVine(blockPos, context);
+                }
+            }
+
+        });
+    }
+
+    /**
+     * Places the first block, then extends it downward for at most four more, giving a hanging run
+     * of up to five blocks.
+     */
+    private static void addVine(BlockPos pos, Context context) {
+        context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+        int vineLength = 4;
+        // Stops early at the first position the context does not report as free, so a run never
+        // passes through a block.
+        for(BlockPos vinePos = pos.m_7495_(); context.m_226059_(vinePos) && vineLength > 0; --vineLength) {
+            context.m_226061_(vinePos, Blocks.f_50016_.m_49966_());
+            vinePos = vinePos.m_7495_();
+        }
+    }
+}

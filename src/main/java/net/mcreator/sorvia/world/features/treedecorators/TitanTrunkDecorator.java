@@ -1,0 +1,71 @@
+package net.mcreator.sorvia.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * Relies on the inherited no-argument constructor; the unit codec always decodes to a default
+ * instance.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TitanTrunkDecorator extends TrunkVineDecorator {
+    public static Codec<TitanTrunkDecorator> CODEC = Codec.unit(TitanTrunkDecorator::new);
+    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+    @SubscribeEvent
+    public static void registerPointOfInterest(RegisterEvent event) {
+        event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("titan_tree_trunk_decorator", DECORATOR_TYPE));
+    }
+
+    @Override
+    protected TreeDecoratorType<?> m_6663_() {
+        return DECORATOR_TYPE;
+    }
+
+    /**
+     * Decorates every log; each horizontal side is filled when nextInt(3) is above zero, about two
+     * thirds of the time.
+     */
+    public void m_214187_(Context context) {
+        context.m_226068_().forEach(iterator -> {
+            BlockPos blockPos;
+            // nextInt(3) gives 0, 1 or 2, so only 0 skips the side.
+            if (context.m_226067_().m_188503_(3) > 0) {
+                blockPos = iterator.m_122024_();
+                // Only free positions are filled, so adjacent logs stay intact.
+                if (context.m_226059_(blockPos)) {
+                    context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
+                }
+            }
+
+            if (context.m_226067_().m_188503_(3) > 0) {
+                blockPos = iterator.m_122029_();
+                if (context.m_226059_(blockPos)) {
+                    context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
+                }
+            }
+
+            if (context.m_226067_().m_188503_(3) > 0) {
+                blockPos = iterator.m_122012_();
+                if (context.m_226059_(blockPos)) {
+                    context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
+                }
+            }
+
+            if (context.m_226067_().m_188503_(3) > 0) {
+                blockPos = iterator.m_122019_();
+                if (context.m_226059_(blockPos)) {
+                    context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
+                }
+            }
+
+        });
+    }
+}
