@@ -14,6 +14,7 @@ import net.mcreator.sorvia.block.ErroroakplankBlock;
 import net.mcreator.sorvia.block.FiberBlock;
 import net.mcreator.sorvia.block.IronclusterBlock;
 import net.mcreator.sorvia.block.LapisoreclusterBlock;
+import net.mcreator.sorvia.block.MagentaLeavesBlock;
 import net.mcreator.sorvia.block.NostalgiaPortalBlock;
 import net.mcreator.sorvia.block.PearlBlockBlock;
 import net.mcreator.sorvia.block.PearlOreBlock;
@@ -117,4 +118,5 @@ public class SorviaModBlocks {
 	 * affects the sequence in which suppliers run within this register.
 	 */
 	public static final RegistryObject<Block> ERROROAKPLANK = REGISTRY.register("erroroakplank", () -> new ErroroakplankBlock());
+	public static final RegistryObject<Block> MAGENTA_LEAVES = REGISTRY.register("magenta_leaves", () -> new MagentaLeavesBlock());
 }

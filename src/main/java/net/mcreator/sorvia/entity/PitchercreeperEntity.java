@@ -1,0 +1,29 @@
+package net.mcreator.sorvia.entity;
+
+import net.mcreator.sorvia.init.SorviaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class PitchercreeperEntity extends Creeper {
+	public PitchercreeperEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SorviaModEntities.PITCHERCREEPER.get(), world);
+	}
+
+	public PitchercreeperEntity(EntityType<PitchercreeperEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SorviaModEntities.PITCHERCREEPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Creeper.m_32318_();
+	}
+}

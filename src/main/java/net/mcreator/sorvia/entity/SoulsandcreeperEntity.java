@@ -1,0 +1,24 @@
+package net.mcreator.sorvia.entity;
+
+import net.mcreator.sorvia.init.SorviaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SoulsandcreeperEntity extends Creeper {
+	public SoulsandcreeperEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SorviaModEntities.SOULSANDCREEPER.get(), world);
+	}
+
+	public SoulsandcreeperEntity(EntityType<SoulsandcreeperEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SorviaModEntities.SOULSANDCREEPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.sorvia.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class TitaniumAxeItem extends AxeItem {
+	public TitaniumAxeItem() {
+		super(Tiers.DIAMOND, 6f, -3.1f, new Item.Properties());
+	}
+}

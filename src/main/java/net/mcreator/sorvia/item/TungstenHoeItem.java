@@ -1,0 +1,11 @@
+package net.mcreator.sorvia.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class TungstenHoeItem extends HoeItem {
+	public TungstenHoeItem() {
+		super(Tiers.DIAMOND, 0, -3f, new Item.Properties());
+	}
+}

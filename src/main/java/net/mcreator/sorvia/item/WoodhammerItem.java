@@ -1,0 +1,11 @@
+package net.mcreator.sorvia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class WoodhammerItem extends PickaxeItem {
+	public WoodhammerItem() {
+		super(Tiers.WOOD, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1's MobEffects.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19597_ = new MobEffect();
+	public static final MobEffect f_19598_ = new MobEffect();
+	public static final MobEffect f_19600_ = new MobEffect();
+	public static final MobEffect f_19603_ = new MobEffect();
+	public static final MobEffect f_19604_ = new MobEffect();
+	public static final MobEffect f_19605_ = new MobEffect();
+	public static final MobEffect f_19606_ = new MobEffect();
+	public static final MobEffect f_19607_ = new MobEffect();
+	public static final MobEffect f_19608_ = new MobEffect();
+	public static final MobEffect f_19611_ = new MobEffect();
+	public static final MobEffect f_19613_ = new MobEffect();
+	public static final MobEffect f_19616_ = new MobEffect();
+	public static final MobEffect f_19621_ = new MobEffect();
+	public static final MobEffect f_19590_ = new MobEffect();
+	public static final MobEffect f_19593_ = new MobEffect();
+	public static final MobEffect f_19594_ = new MobEffect();
+}
