@@ -1,0 +1,165 @@
+package net.mcreator.sorvia;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Supplier;
+import java.util.stream.Collectors;
+
+import net.mcreator.sorvia.block.CantaloupebushBlock;
+import net.mcreator.sorvia.init.SorviaModBlocks;
+import net.mcreator.sorvia.init.SorviaModItems;
+import net.mcreator.sorvia.world.features.treedecorators.GrasslandFruitDecorator;
+import net.mcreator.sorvia.world.features.treedecorators.GrasslandLeaveDecorator;
+import net.mcreator.sorvia.world.features.treedecorators.GrasslandTrunkDecorator;
+import net.mcreator.sorvia.world.features.treedecorators.PurpleFruitDecorator;
+import net.mcreator.sorvia.world.features.treedecorators.PurpleLeaveDecorator;
+import net.mcreator.sorvia.world.features.treedecorators.PurpleTrunkDecorator;
+import net.mcreator.sorvia.world.features.treedecorators.TitanFruitDecorator;
+import net.mcreator.sorvia.world.features.treedecorators.TitanLeaveDecorator;
+import net.mcreator.sorvia.world.features.treedecorators.TitanTrunkDecorator;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SugarCaneBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class PlantAndTreesTest {
+	static final Set<BlockPos> LOGS = Set.of(new BlockPos(0, 64, 0), new BlockPos(0, 65, 0), new BlockPos(0, 66, 0), new BlockPos(0, 67, 0), new BlockPos(0, 68, 0));
+	static final Set<BlockPos> LEAVES = Set.of(new BlockPos(1, 68, 0), new BlockPos(-1, 68, 0), new BlockPos(0, 68, 1), new BlockPos(0, 68, -1), new BlockPos(0, 69, 0));
+	/**
+	 * Taken positions: one beside the lowest log, one in the column below the east side of the leaf at (1, 68, 0).
+	 */
+	static final Set<BlockPos> TAKEN = Set.of(new BlockPos(1, 64, 0), new BlockPos(2, 66, 0));
+
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load(Dist.CLIENT);
+	}
+
+	static ServerLevel level() throws Exception {
+		return new MinecraftServer().m_129880_(Level.f_46428_);
+	}
+
+	@Test
+	void aRandomTickLeavesTheBushAsItIsAndItDropsTwoCantaloupes() throws Exception {
+		ServerLevel level = level();
+		Block bush = SorviaModBlocks.CANTALOUPEBUSH.get();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		for (int age : List.of(0, 15)) {
+			BlockState state = bush.m_49966_().m_61124_(SugarCaneBlock.f_57164_, age);
+			level.m_46597_(pos, state);
+			bush.m_213898_(state, level, pos, RandomSource.m_216335_(1));
+			assertEquals(state, level.m_8055_(pos));
+			assertTrue(level.m_46859_(pos.m_7494_()));
+		}
+		List<ItemStack> drops = bush.m_49635_(bush.m_49966_(), new LootParams.Builder(level));
+		assertEquals(1, drops.size());
+		assertSame(SorviaModItems.CANTALOUPE.get(), drops.get(0).m_41720_());
+		assertEquals(2, drops.get(0).m_41613_());
+	}
+
+	@Test
+	void theBushIsFlammableAPlainsPlantAndABushAboveAnotherDoesNotGrow() throws Exception {
+		CantaloupebushBlock bush = (CantaloupebushBlock) SorviaModBlocks.CANTALOUPEBUSH.get();
+		ServerLevel level = level();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		assertEquals(100, bush.getFlammability(bush.m_49966_(), level, pos, Direction.UP));
+		assertEquals(60, bush.getFireSpreadSpeed(bush.m_49966_(), level, pos, Direction.UP));
+		assertSame(PlantType.PLAINS, bush.getPlantType(level, pos));
+		BlockState ripe = bush.m_49966_().m_61124_(SugarCaneBlock.f_57164_, 15);
+		level.m_46597_(pos, bush.m_49966_());
+		level.m_46597_(pos.m_7494_(), ripe);
+		bush.m_213898_(ripe, level, pos.m_7494_(), RandomSource.m_216335_(1));
+		assertEquals(ripe, level.m_8055_(pos.m_7494_()));
+		assertTrue(level.m_46859_(pos.m_7494_().m_7494_()));
+	}
+
+	@Test
+	void theNineDecoratorTypesAreRegisteredUnderTheirNames() {
+		Map<String, TreeDecoratorType<?>> types = Map.of("grassland_tree_fruit_decorator", GrasslandFruitDecorator.DECORATOR_TYPE, "grassland_tree_leave_decorator",
+				GrasslandLeaveDecorator.DECORATOR_TYPE, "grassland_tree_trunk_decorator", GrasslandTrunkDecorator.DECORATOR_TYPE, "purple_tree_fruit_decorator", PurpleFruitDecorator.DECORATOR_TYPE,
+				"purple_tree_leave_decorator", PurpleLeaveDecorator.DECORATOR_TYPE, "purple_tree_trunk_decorator", PurpleTrunkDecorator.DECORATOR_TYPE, "titan_tree_fruit_decorator",
+				TitanFruitDecorator.DECORATOR_TYPE, "titan_tree_leave_decorator", TitanLeaveDecorator.DECORATOR_TYPE, "titan_tree_trunk_decorator", TitanTrunkDecorator.DECORATOR_TYPE);
+		types.forEach((name, type) -> assertSame(type, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("sorvia", name)), name));
+		assertEquals(9, ForgeRegistries.TREE_DECORATOR_TYPES.getKeys().size());
+	}
+
+	@Test
+	void eachDecoratorPlacesOnlyAtFreePositionsByItsOwnRule() throws Exception {
+		List<Supplier<TreeDecorator>> decorators = List.of(GrasslandFruitDecorator::new, GrasslandLeaveDecorator::new, GrasslandTrunkDecorator::new, PurpleFruitDecorator::new,
+				PurpleLeaveDecorator::new, PurpleTrunkDecorator::new, TitanFruitDecorator::new, TitanLeaveDecorator::new, TitanTrunkDecorator::new);
+		for (Supplier<TreeDecorator> decorator : decorators) {
+			String name = decorator.get().getClass().getSimpleName();
+			Set<BlockPos> everPlaced = new HashSet<>();
+			int bareTrees = 0;
+			for (long seed = 0; seed < 20; seed++) {
+				ServerLevel level = level();
+				LOGS.forEach(pos -> level.m_46597_(pos, SorviaModBlocks.REDWOOD_LOG.get().m_49966_()));
+				LEAVES.forEach(pos -> level.m_46597_(pos, SorviaModBlocks.MAGENTA_LEAVES.get().m_49966_()));
+				TAKEN.forEach(pos -> level.m_46597_(pos, SorviaModBlocks.ERRORCOBBLESTONE.get().m_49966_()));
+				Set<BlockPos> placed = new HashSet<>();
+				decorator.get().m_214187_(new TreeDecorator.Context(level, (pos, state) -> {
+					assertTrue(level.m_46859_(pos), name + " placed over a block at " + pos);
+					Block expected = name.equals("PurpleFruitDecorator") ? SorviaModBlocks.MAGENTA_LEAVES.get() : Blocks.f_50016_;
+					assertTrue(state.m_60713_(expected), name);
+					level.m_46597_(pos, state);
+					placed.add(pos);
+				}, RandomSource.m_216335_(seed * 1000), LOGS, LEAVES));
+				for (BlockPos pos : placed) {
+					assertTrue(name.contains("Leave") ? belowALeafSide(pos) : besideALog(pos) && (name.contains("Trunk") || pos.m_123342_() <= 66), name + " placed at " + pos);
+				}
+				bareTrees += placed.isEmpty() ? 1 : 0;
+				everPlaced.addAll(placed);
+			}
+			assertFalse(everPlaced.isEmpty(), name);
+			assertEquals(name.contains("Fruit"), bareTrees > 0, name + " left " + bareTrees + " trees bare");
+			if (name.contains("Leave")) {
+				// The column below the east side of (1, 68, 0) stops at the taken position.
+				assertTrue(everPlaced.contains(new BlockPos(2, 67, 0)), name);
+				assertFalse(everPlaced.contains(new BlockPos(2, 65, 0)), name);
+			}
+			if (name.contains("Trunk")) {
+				assertEquals(Set.of(67), everPlaced.stream().filter(pos -> pos.m_123342_() > 66).map(BlockPos::m_123342_).collect(Collectors.toSet()), name);
+			}
+		}
+	}
+
+	static boolean besideALog(BlockPos pos) {
+		return List.of(pos.m_122012_(), pos.m_122019_(), pos.m_122024_(), pos.m_122029_()).stream().anyMatch(LOGS::contains);
+	}
+
+	static boolean belowALeafSide(BlockPos pos) {
+		for (BlockPos leaf : LEAVES) {
+			for (Direction side : Direction.Plane.HORIZONTAL) {
+				int depth = leaf.m_123342_() - pos.m_123342_();
+				if (leaf.m_123341_() + side.m_122429_() == pos.m_123341_() && leaf.m_123343_() + side.m_122431_() == pos.m_123343_() && depth >= 0 && depth <= 4) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+}
