@@ -4,6 +4,7 @@
 package net.mcreator.sorvia.example;
 
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -70,8 +71,8 @@ public class SorviaExample {
 		List<Supplier<TreeDecorator>> decorators = List.of(GrasslandFruitDecorator::new, GrasslandLeaveDecorator::new, GrasslandTrunkDecorator::new, PurpleFruitDecorator::new,
 				PurpleLeaveDecorator::new, PurpleTrunkDecorator::new, TitanFruitDecorator::new, TitanLeaveDecorator::new, TitanTrunkDecorator::new);
 		for (Supplier<TreeDecorator> decorator : decorators) {
-			Set<BlockPos> logs = Set.of(new BlockPos(0, 64, 0), new BlockPos(0, 65, 0), new BlockPos(0, 66, 0), new BlockPos(0, 67, 0));
-			Set<BlockPos> leaves = Set.of(new BlockPos(0, 68, 0), new BlockPos(1, 67, 0), new BlockPos(-1, 67, 0), new BlockPos(0, 67, 1), new BlockPos(0, 67, -1));
+			Set<BlockPos> logs = new LinkedHashSet<>(List.of(new BlockPos(0, 64, 0), new BlockPos(0, 65, 0), new BlockPos(0, 66, 0), new BlockPos(0, 67, 0)));
+			Set<BlockPos> leaves = new LinkedHashSet<>(List.of(new BlockPos(0, 68, 0), new BlockPos(1, 67, 0), new BlockPos(-1, 67, 0), new BlockPos(0, 67, 1), new BlockPos(0, 67, -1)));
 			ServerLevel level = new MinecraftServer().m_129880_(Level.f_46428_);
 			logs.forEach(pos -> level.m_46597_(pos, SorviaModBlocks.REDWOOD_LOG.get().m_49966_()));
 			leaves.forEach(pos -> level.m_46597_(pos, SorviaModBlocks.MAGENTA_LEAVES.get().m_49966_()));
