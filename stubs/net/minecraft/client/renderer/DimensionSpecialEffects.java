@@ -5,12 +5,10 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
 	private final float cloudLevel;
-	private final boolean hasGround;
 	private final DimensionSpecialEffects.SkyType skyType;
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, DimensionSpecialEffects.SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
 		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
 		this.skyType = skyType;
 	}
 
@@ -22,15 +20,11 @@ public abstract class DimensionSpecialEffects {
 		return cloudLevel;
 	}
 
-	public boolean m_108882_() {
-		return hasGround;
-	}
-
 	public DimensionSpecialEffects.SkyType m_108883_() {
 		return skyType;
 	}
 
 	public enum SkyType {
-		NONE, NORMAL, END
+		NORMAL
 	}
 }

@@ -141,7 +141,7 @@ class PlantAndTreesTest {
 			}
 			assertFalse(everPlaced.isEmpty(), name);
 			// The fruit decorators decorate about one tree in five.
-			assertTrue(!name.contains("Fruit") || bareTrees > 0, name);
+			assertTrue(!name.contains("Fruit") || bareTrees > 10, name + " left " + bareTrees + " of 20 trees bare");
 			if (name.contains("Leave")) {
 				// The column below the east side of (1, 68, 0) stops at the taken position.
 				assertTrue(everPlaced.contains(new BlockPos(2, 67, 0)), name);

@@ -12,6 +12,6 @@ public class Ocelot extends Animal {
 	}
 
 	public static AttributeSupplier.Builder m_29036_() {
-		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 10.0).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 3.0);
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 10.0).m_22268_(Attributes.f_22279_, 0.3);
 	}
 }

@@ -12,6 +12,6 @@ public class Zombie extends Monster {
 	}
 
 	public static AttributeSupplier.Builder m_34328_() {
-		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22277_, 35.0).m_22268_(Attributes.f_22279_, 0.23).m_22268_(Attributes.f_22281_, 3.0);
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22277_, 35.0).m_22268_(Attributes.f_22279_, 0.23);
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1's Attributes: max health, follow range, movement speed and attack damage
+// Stand-in for Minecraft 1.20.1's Attributes: max health, follow range and movement speed
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
 	public static final Attribute f_22276_ = new Attribute();
 	public static final Attribute f_22277_ = new Attribute();
 	public static final Attribute f_22279_ = new Attribute();
-	public static final Attribute f_22281_ = new Attribute();
 }

@@ -30,7 +30,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public enum OffsetType {
-		NONE, XZ
+		XZ
 	}
 
 	public static class Properties {
