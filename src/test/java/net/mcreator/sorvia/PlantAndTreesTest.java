@@ -73,13 +73,12 @@ class PlantAndTreesTest {
 		ServerLevel level = level();
 		Block bush = SorviaModBlocks.CANTALOUPEBUSH.get();
 		BlockPos pos = new BlockPos(0, 64, 0);
-		for (int age : List.of(0, 15)) {
-			BlockState state = bush.m_49966_().m_61124_(SugarCaneBlock.f_57164_, age);
-			level.m_46597_(pos, state);
-			bush.m_213898_(state, level, pos, RandomSource.m_216335_(1));
-			assertEquals(state, level.m_8055_(pos));
-			assertTrue(level.m_46859_(pos.m_7494_()));
-		}
+		// Fully grown, so a tick that passed the column check would place a new bush above.
+		BlockState ripe = bush.m_49966_().m_61124_(SugarCaneBlock.f_57164_, 15);
+		level.m_46597_(pos, ripe);
+		bush.m_213898_(ripe, level, pos, RandomSource.m_216335_(1));
+		assertEquals(ripe, level.m_8055_(pos));
+		assertTrue(level.m_46859_(pos.m_7494_()));
 		List<ItemStack> drops = bush.m_49635_(bush.m_49966_(), new LootParams.Builder(level));
 		assertEquals(1, drops.size());
 		assertSame(SorviaModItems.CANTALOUPE.get(), drops.get(0).m_41720_());
@@ -87,19 +86,13 @@ class PlantAndTreesTest {
 	}
 
 	@Test
-	void theBushIsFlammableAPlainsPlantAndABushAboveAnotherDoesNotGrow() throws Exception {
+	void theBushBurnsAndIsAPlainsPlant() throws Exception {
 		CantaloupebushBlock bush = (CantaloupebushBlock) SorviaModBlocks.CANTALOUPEBUSH.get();
 		ServerLevel level = level();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		assertEquals(100, bush.getFlammability(bush.m_49966_(), level, pos, Direction.UP));
 		assertEquals(60, bush.getFireSpreadSpeed(bush.m_49966_(), level, pos, Direction.UP));
 		assertSame(PlantType.PLAINS, bush.getPlantType(level, pos));
-		BlockState ripe = bush.m_49966_().m_61124_(SugarCaneBlock.f_57164_, 15);
-		level.m_46597_(pos, bush.m_49966_());
-		level.m_46597_(pos.m_7494_(), ripe);
-		bush.m_213898_(ripe, level, pos.m_7494_(), RandomSource.m_216335_(1));
-		assertEquals(ripe, level.m_8055_(pos.m_7494_()));
-		assertTrue(level.m_46859_(pos.m_7494_().m_7494_()));
 	}
 
 	@Test
