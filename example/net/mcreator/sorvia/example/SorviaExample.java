@@ -79,7 +79,7 @@ public class SorviaExample {
 			Map<BlockPos, String> placed = new LinkedHashMap<>();
 			decorator.get().m_214187_(new TreeDecorator.Context(level, (pos, state) -> {
 				level.m_46597_(pos, state);
-				placed.put(pos, state.m_60795_() ? "air" : ForgeRegistries.BLOCKS.getKey(state.m_60734_()).m_135815_());
+				placed.put(pos, state.m_60713_(Blocks.f_50191_) ? "vine" : state.m_60713_(Blocks.f_50262_) ? "cocoa" : ForgeRegistries.BLOCKS.getKey(state.m_60734_()).m_135815_());
 			}, RandomSource.m_216335_(TREE_SEED), logs, leaves));
 			System.out.println(decorator.get().getClass().getSimpleName() + " placed " + placed.size() + ": " + placed);
 		}

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -35,8 +36,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CocoaBlock;
 import net.minecraft.world.level.block.SugarCaneBlock;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -118,19 +122,16 @@ class PlantAndTreesTest {
 				LOGS.forEach(pos -> level.m_46597_(pos, SorviaModBlocks.REDWOOD_LOG.get().m_49966_()));
 				LEAVES.forEach(pos -> level.m_46597_(pos, SorviaModBlocks.MAGENTA_LEAVES.get().m_49966_()));
 				TAKEN.forEach(pos -> level.m_46597_(pos, SorviaModBlocks.ERRORCOBBLESTONE.get().m_49966_()));
-				Set<BlockPos> placed = new HashSet<>();
+				Map<BlockPos, Direction> placed = new HashMap<>();
 				decorator.get().m_214187_(new TreeDecorator.Context(level, (pos, state) -> {
 					assertTrue(level.m_46859_(pos), name + " placed over a block at " + pos);
-					Block expected = name.equals("PurpleFruitDecorator") ? SorviaModBlocks.MAGENTA_LEAVES.get() : Blocks.f_50016_;
-					assertTrue(state.m_60713_(expected), name);
 					level.m_46597_(pos, state);
-					placed.add(pos);
+					placed.put(pos, sideOnTheTree(name, state));
 				}, RandomSource.m_216335_(seed * 1000), LOGS, LEAVES));
-				for (BlockPos pos : placed) {
-					assertTrue(name.contains("Leave") ? belowALeafSide(pos) : besideALog(pos) && (name.contains("Trunk") || pos.m_123342_() <= 66), name + " placed at " + pos);
-				}
+				placed.forEach((pos, side) -> assertTrue(name.contains("Leave") ? belowALeafSide(pos, side)
+						: (side == null ? besideALog(pos) : LOGS.contains(pos.m_121945_(side))) && (name.contains("Trunk") || pos.m_123342_() <= 66), name + " placed at " + pos));
 				bareTrees += placed.isEmpty() ? 1 : 0;
-				everPlaced.addAll(placed);
+				everPlaced.addAll(placed.keySet());
 			}
 			assertFalse(everPlaced.isEmpty(), name);
 			// The fruit decorators decorate about one tree in five.
@@ -146,17 +147,37 @@ class PlantAndTreesTest {
 		}
 	}
 
+	/**
+	 * Checks the block a decorator placed (magenta leaves for the purple fruit, cocoa for the other fruit, else a vine hanging on
+	 * one side) and gives the side it rests on: the cocoa's facing or the vine's one side, none for the leaves.
+	 */
+	static Direction sideOnTheTree(String name, BlockState state) {
+		if (name.equals("PurpleFruitDecorator")) {
+			assertTrue(state.m_60713_(SorviaModBlocks.MAGENTA_LEAVES.get()), name);
+			return null;
+		}
+		if (name.contains("Fruit")) {
+			assertTrue(state.m_60713_(Blocks.f_50262_), name);
+			return state.m_61143_(CocoaBlock.f_54117_);
+		}
+		assertTrue(state.m_60713_(Blocks.f_50191_), name);
+		Map<BooleanProperty, Direction> sides = Map.of(VineBlock.f_57834_, Direction.NORTH, VineBlock.f_57835_, Direction.EAST, VineBlock.f_57836_, Direction.SOUTH, VineBlock.f_57837_, Direction.WEST);
+		List<Direction> hung = sides.keySet().stream().filter(side -> Boolean.TRUE.equals(state.m_61143_(side))).map(sides::get).toList();
+		assertEquals(1, hung.size(), name);
+		return hung.get(0);
+	}
+
 	static boolean besideALog(BlockPos pos) {
 		return List.of(pos.m_122012_(), pos.m_122019_(), pos.m_122024_(), pos.m_122029_()).stream().anyMatch(LOGS::contains);
 	}
 
-	static boolean belowALeafSide(BlockPos pos) {
-		for (BlockPos leaf : LEAVES) {
-			for (Direction side : Direction.Plane.HORIZONTAL) {
-				int depth = leaf.m_123342_() - pos.m_123342_();
-				if (leaf.m_123341_() + side.m_122429_() == pos.m_123341_() && leaf.m_123343_() + side.m_122431_() == pos.m_123343_() && depth >= 0 && depth <= 4) {
-					return true;
-				}
+	/**
+	 * True when the vine at pos hangs, on the given side, from a leaf at most four blocks above it.
+	 */
+	static boolean belowALeafSide(BlockPos pos, Direction side) {
+		for (int depth = 0; depth <= 4; depth++) {
+			if (LEAVES.contains(pos.m_7918_(0, depth, 0).m_121945_(side))) {
+				return true;
 			}
 		}
 		return false;

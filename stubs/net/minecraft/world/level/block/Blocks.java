@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Blocks: air and the grass block
+// Stand-in for Minecraft 1.20.1's Blocks: air, the grass block, vines and cocoa
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -6,4 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50440_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50191_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50262_ = new Block(BlockBehaviour.Properties.m_284310_());
 }

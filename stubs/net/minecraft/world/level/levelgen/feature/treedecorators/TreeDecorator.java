@@ -9,7 +9,9 @@ import java.util.function.BiConsumer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
@@ -31,6 +33,10 @@ public abstract class TreeDecorator {
 			this.logs.sort(Comparator.comparingInt(BlockPos::m_123342_));
 			this.leaves = new ArrayList<>(leaves);
 			this.leaves.sort(Comparator.comparingInt(BlockPos::m_123342_));
+		}
+
+		public void m_226064_(BlockPos pos, BooleanProperty side) {
+			m_226061_(pos, Blocks.f_50191_.m_49966_().m_61124_(side, true));
 		}
 
 		public void m_226061_(BlockPos pos, BlockState state) {

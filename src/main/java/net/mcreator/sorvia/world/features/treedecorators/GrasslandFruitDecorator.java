@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CocoaBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -68,7 +69,7 @@ public class GrasslandFruitDecorator extends CocoaDecorator {
                         // Placement only goes into positions the context reports as free, so logs
                         // and leaves are never replaced.
                         if (context.m_226059_(blockpos)) {
-                            context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+                            context.m_226061_(blockpos, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_54117_, direction));
                         }
                     }
                 }

@@ -3,7 +3,8 @@ package net.mcreator.sorvia.world.features.treedecorators;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -48,7 +49,7 @@ public class GrasslandLeaveDecorator extends LeaveVineDecorator {
 
                 // A side is skipped when that position is not free.
                 if (context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, context);
+                    addVine(blockpos2, VineBlock.f_57835_, context);
                 }
 
             }
@@ -57,7 +58,7 @@ public class GrasslandLeaveDecorator extends LeaveVineDecorator {
                 BlockPos blockpos2 = blockpos.m_122029_();
 
                 if (context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, context);
+                    addVine(blockpos2, VineBlock.f_57837_, context);
                 }
             }
 
@@ -65,7 +66,7 @@ public class GrasslandLeaveDecorator extends LeaveVineDecorator {
                 BlockPos blockpos2 = blockpos.m_122012_();
 
                 if (context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, context);
+                    addVine(blockpos2, VineBlock.f_57836_, context);
                 }
 
             }
@@ -73,7 +74,7 @@ public class GrasslandLeaveDecorator extends LeaveVineDecorator {
                 BlockPos blockpos2 = blockpos.m_122019_();
 
                 if (context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, context);
+                    addVine(blockpos2, VineBlock.f_57834_, context);
                 }
             }
         });
@@ -82,14 +83,14 @@ public class GrasslandLeaveDecorator extends LeaveVineDecorator {
     /**
      * Places the starting block, then extends the column downward.
      */
-    private static void addVine(BlockPos pos, TreeDecorator.Context context) {
-        context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+    private static void addVine(BlockPos pos, BooleanProperty property, TreeDecorator.Context context) {
+        context.m_226064_(pos, property);
         // Caps the column at the starting block plus four below, five blocks in total.
         int i = 4;
 
         // Stops early at the first non-free position, so the column never passes through blocks.
         for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-            context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+            context.m_226064_(blockpos, property);
             blockpos = blockpos.m_7495_();
         }
     }

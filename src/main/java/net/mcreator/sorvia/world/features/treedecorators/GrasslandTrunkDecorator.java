@@ -3,7 +3,7 @@ package net.mcreator.sorvia.world.features.treedecorators;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
@@ -46,7 +46,7 @@ public class GrasslandTrunkDecorator extends TrunkVineDecorator {
                 // Places a single block per side with no downward extension, unlike the leaf
                 // decorator.
                 if (context.m_226059_(blockpos2)) {
-                    context.m_226061_(blockpos2, Blocks.f_50016_.m_49966_());
+                    context.m_226064_(blockpos2, VineBlock.f_57835_);
                 }
 
             }
@@ -55,7 +55,7 @@ public class GrasslandTrunkDecorator extends TrunkVineDecorator {
                 BlockPos blockpos2 = blockpos.m_122029_();
 
                 if (context.m_226059_(blockpos2)) {
-                    context.m_226061_(blockpos2, Blocks.f_50016_.m_49966_());
+                    context.m_226064_(blockpos2, VineBlock.f_57837_);
                 }
             }
 
@@ -63,7 +63,7 @@ public class GrasslandTrunkDecorator extends TrunkVineDecorator {
                 BlockPos blockpos2 = blockpos.m_122012_();
 
                 if (context.m_226059_(blockpos2)) {
-                    context.m_226061_(blockpos2, Blocks.f_50016_.m_49966_());
+                    context.m_226064_(blockpos2, VineBlock.f_57836_);
                 }
 
             }
@@ -71,7 +71,7 @@ public class GrasslandTrunkDecorator extends TrunkVineDecorator {
                 BlockPos blockpos2 = blockpos.m_122019_();
 
                 if (context.m_226059_(blockpos2)) {
-                    context.m_226061_(blockpos2, Blocks.f_50016_.m_49966_());
+                    context.m_226064_(blockpos2, VineBlock.f_57834_);
                 }
             }
         });

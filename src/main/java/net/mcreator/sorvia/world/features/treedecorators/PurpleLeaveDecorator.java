@@ -3,7 +3,8 @@ package net.mcreator.sorvia.world.features.treedecorators;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -45,28 +46,28 @@ public class PurpleLeaveDecorator extends LeaveVineDecorator {
             if (context.m_226067_().m_188501_() < 0.25F) {
                 blockPos = iterator.m_122024_();
                 if (context.m_226059_(blockPos)) {
-                    addVine(blockPos, context);
+                    addVine(blockPos, VineBlock.f_57835_, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 blockPos = iterator.m_122029_();
                 if (context.m_226059_(blockPos)) {
-                    addVine(blockPos, context);
+                    addVine(blockPos, VineBlock.f_57837_, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 blockPos = iterator.m_122012_();
                 if (context.m_226059_(blockPos)) {
-                    addVine(blockPos, context);
+                    addVine(blockPos, VineBlock.f_57836_, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 blockPos = iterator.m_122019_();
                 if (context.m_226059_(blockPos)) {
-                    addVine(blockPos, context);
+                    addVine(blockPos, VineBlock.f_57834_, context);
                 }
             }
 
@@ -77,13 +78,13 @@ public class PurpleLeaveDecorator extends LeaveVineDecorator {
      * Places the first block, then extends it downward for at most four more, giving a hanging run
      * of up to five blocks.
      */
-    private static void addVine(BlockPos pos, Context context) {
-        context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+    private static void addVine(BlockPos pos, BooleanProperty property, Context context) {
+        context.m_226064_(pos, property);
         int vineLength = 4;
         // Stops early at the first position the context does not report as free, so a run never
         // passes through a block.
         for(BlockPos vinePos = pos.m_7495_(); context.m_226059_(vinePos) && vineLength > 0; --vineLength) {
-            context.m_226061_(vinePos, Blocks.f_50016_.m_49966_());
+            context.m_226064_(vinePos, property);
             vinePos = vinePos.m_7495_();
         }
     }

@@ -3,7 +3,7 @@ package net.mcreator.sorvia.world.features.treedecorators;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -40,28 +40,28 @@ public class PurpleTrunkDecorator extends TrunkVineDecorator {
                 blockPos = iterator.m_122024_();
                 // Free positions only, so neighbouring logs and leaves are left untouched.
                 if (context.m_226059_(blockPos)) {
-                    context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
+                    context.m_226064_(blockPos, VineBlock.f_57835_);
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 blockPos = iterator.m_122029_();
                 if (context.m_226059_(blockPos)) {
-                    context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
+                    context.m_226064_(blockPos, VineBlock.f_57837_);
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 blockPos = iterator.m_122012_();
                 if (context.m_226059_(blockPos)) {
-                    context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
+                    context.m_226064_(blockPos, VineBlock.f_57836_);
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 blockPos = iterator.m_122019_();
                 if (context.m_226059_(blockPos)) {
-                    context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
+                    context.m_226064_(blockPos, VineBlock.f_57834_);
                 }
             }
 

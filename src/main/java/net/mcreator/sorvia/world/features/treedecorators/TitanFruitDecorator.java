@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CocoaBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -59,7 +60,7 @@ public class TitanFruitDecorator extends CocoaDecorator {
                         // Skips positions that are not free, so nothing already placed gets
                         // replaced.
                         if (context.m_226059_(neighborPos)) {
-                            context.m_226061_(neighborPos, Blocks.f_50016_.m_49966_());
+                            context.m_226061_(neighborPos, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_54117_, direction));
                         }
                     }
                 }

@@ -3,7 +3,8 @@ package net.mcreator.sorvia.world.features.treedecorators;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -44,28 +45,28 @@ public class TitanLeaveDecorator extends LeaveVineDecorator {
             if (context.m_226067_().m_188501_() < 0.25F) {
                 blockPos = iterator.m_122024_();
                 if (context.m_226059_(blockPos)) {
-                    addVine(blockPos, context);
+                    addVine(blockPos, VineBlock.f_57835_, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 blockPos = iterator.m_122029_();
                 if (context.m_226059_(blockPos)) {
-                    addVine(blockPos, context);
+                    addVine(blockPos, VineBlock.f_57837_, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 blockPos = iterator.m_122012_();
                 if (context.m_226059_(blockPos)) {
-                    addVine(blockPos, context);
+                    addVine(blockPos, VineBlock.f_57836_, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 blockPos = iterator.m_122019_();
                 if (context.m_226059_(blockPos)) {
-                    addVine(blockPos, context);
+                    addVine(blockPos, VineBlock.f_57834_, context);
                 }
             }
 
@@ -76,13 +77,13 @@ public class TitanLeaveDecorator extends LeaveVineDecorator {
      * Sets the start block, then goes down at most four more, for a run of up to five blocks in
      * total.
      */
-    private static void addVine(BlockPos pos, Context context) {
-        context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+    private static void addVine(BlockPos pos, BooleanProperty property, Context context) {
+        context.m_226064_(pos, property);
         int vineLength = 4;
         // The loop ends at the first position that is not free or when the count runs out,
         // whichever comes first.
         for(BlockPos vinePos = pos.m_7495_(); context.m_226059_(vinePos) && vineLength > 0; --vineLength) {
-            context.m_226061_(vinePos, Blocks.f_50016_.m_49966_());
+            context.m_226064_(vinePos, property);
             vinePos = vinePos.m_7495_();
         }
     }
