@@ -26,7 +26,7 @@ public class GrasslandFruitDecorator extends CocoaDecorator {
     public static Codec<GrasslandFruitDecorator> CODEC = Codec.unit(GrasslandFruitDecorator::new);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             // This name is the registry path that worldgen JSON uses to refer to this decorator.
             registerHelper.register("grassland_tree_fruit_decorator", DECORATOR_TYPE);

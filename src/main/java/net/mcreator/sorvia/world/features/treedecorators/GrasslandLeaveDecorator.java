@@ -21,7 +21,7 @@ public class GrasslandLeaveDecorator extends LeaveVineDecorator {
     public static Codec<LeaveVineDecorator> CODEC = Codec.unit(GrasslandLeaveDecorator::new);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("grassland_tree_leave_decorator", DECORATOR_TYPE);
         });

@@ -21,7 +21,7 @@ public class GrasslandTrunkDecorator extends TrunkVineDecorator {
     public static Codec<GrasslandTrunkDecorator> CODEC = Codec.unit(GrasslandTrunkDecorator::new);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("grassland_tree_trunk_decorator", DECORATOR_TYPE);
         });

@@ -19,7 +19,7 @@ public class PurpleTrunkDecorator extends TrunkVineDecorator {
     public static Codec<PurpleTrunkDecorator> CODEC = Codec.unit(PurpleTrunkDecorator::new);
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("purple_tree_trunk_decorator", DECORATOR_TYPE));
     }
 

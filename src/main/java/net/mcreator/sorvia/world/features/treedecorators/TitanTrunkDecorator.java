@@ -20,7 +20,7 @@ public class TitanTrunkDecorator extends TrunkVineDecorator {
     public static Codec<TitanTrunkDecorator> CODEC = Codec.unit(TitanTrunkDecorator::new);
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("titan_tree_trunk_decorator", DECORATOR_TYPE));
     }
 
