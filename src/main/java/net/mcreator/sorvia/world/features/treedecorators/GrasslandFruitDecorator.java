@@ -37,7 +37,7 @@ public class GrasslandFruitDecorator extends CocoaDecorator {
      * Registration fires after static initialisation, so this field is already set when the
      * handler reads it.
      */
-    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     public GrasslandFruitDecorator() {
         // The 0.2 passed here is not read by the overridden placement, which hard-codes its own
@@ -52,24 +52,24 @@ public class GrasslandFruitDecorator extends CocoaDecorator {
 
     @Override
     public void m_214187_(TreeDecorator.Context context) {
-        RandomSource randomsource = context.m_226067_();
+        RandomSource random = context.m_226067_();
 
         // Decorates about one tree in five: runs only when the roll is below 0.2.
-        if (!(randomsource.m_188501_() >= 0.2f)) {
-            List<BlockPos> list = context.m_226068_();
+        if (random.m_188501_() < 0.2f) {
+            List<BlockPos> logs = context.m_226068_();
             // Height of the first log; only logs within two blocks above it get decorations.
-            int i = list.get(0).m_123342_();
+            int i = logs.get(0).m_123342_();
 
-            list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(pos -> {
+            logs.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(pos -> {
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each horizontal side of a qualifying log gets an independent 25% chance.
-                    if (randomsource.m_188501_() <= 0.25f) {
-                        Direction direction1 = direction.m_122424_();
-                        BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                    if (random.m_188501_() <= 0.25f) {
+                        Direction oppositeDirection = direction.m_122424_();
+                        BlockPos neighborPos = pos.m_7918_(oppositeDirection.m_122429_(), 0, oppositeDirection.m_122431_());
                         // Placement only goes into positions the context reports as free, so logs
                         // and leaves are never replaced.
-                        if (context.m_226059_(blockpos)) {
-                            context.m_226061_(blockpos, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_54117_, direction));
+                        if (context.m_226059_(neighborPos)) {
+                            context.m_226061_(neighborPos, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_54117_, direction));
                         }
                     }
                 }

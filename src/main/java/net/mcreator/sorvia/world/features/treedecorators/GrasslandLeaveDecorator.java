@@ -27,7 +27,7 @@ public class GrasslandLeaveDecorator extends LeaveVineDecorator {
         });
     }
 
-    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     public GrasslandLeaveDecorator() {
         // The parent's probability is not consulted; each side below repeats a fixed 0.25 check.
@@ -43,38 +43,38 @@ public class GrasslandLeaveDecorator extends LeaveVineDecorator {
     public void m_214187_(TreeDecorator.Context context) {
         // Every leaf position is tried, each of its four sides rolled separately, so one leaf may
         // get several columns.
-        context.m_226069_().forEach((blockpos) -> {
+        context.m_226069_().forEach(leafPos -> {
             if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockpos2 = blockpos.m_122024_();
+                BlockPos blockPos = leafPos.m_122024_();
 
                 // A side is skipped when that position is not free.
-                if (context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, VineBlock.f_57835_, context);
+                if (context.m_226059_(blockPos)) {
+                    addVine(blockPos, VineBlock.f_57835_, context);
                 }
 
             }
 
             if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockpos2 = blockpos.m_122029_();
+                BlockPos blockPos = leafPos.m_122029_();
 
-                if (context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, VineBlock.f_57837_, context);
+                if (context.m_226059_(blockPos)) {
+                    addVine(blockPos, VineBlock.f_57837_, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockpos2 = blockpos.m_122012_();
+                BlockPos blockPos = leafPos.m_122012_();
 
-                if (context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, VineBlock.f_57836_, context);
+                if (context.m_226059_(blockPos)) {
+                    addVine(blockPos, VineBlock.f_57836_, context);
                 }
 
             }
             if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockpos2 = blockpos.m_122019_();
+                BlockPos blockPos = leafPos.m_122019_();
 
-                if (context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, VineBlock.f_57834_, context);
+                if (context.m_226059_(blockPos)) {
+                    addVine(blockPos, VineBlock.f_57834_, context);
                 }
             }
         });
@@ -86,12 +86,12 @@ public class GrasslandLeaveDecorator extends LeaveVineDecorator {
     private static void addVine(BlockPos pos, BooleanProperty property, TreeDecorator.Context context) {
         context.m_226064_(pos, property);
         // Caps the column at the starting block plus four below, five blocks in total.
-        int i = 4;
+        int vineLength = 4;
 
         // Stops early at the first non-free position, so the column never passes through blocks.
-        for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-            context.m_226064_(blockpos, property);
-            blockpos = blockpos.m_7495_();
+        for (BlockPos vinePos = pos.m_7495_(); context.m_226059_(vinePos) && vineLength > 0; --vineLength) {
+            context.m_226064_(vinePos, property);
+            vinePos = vinePos.m_7495_();
         }
     }
 }

@@ -27,7 +27,7 @@ public class GrasslandTrunkDecorator extends TrunkVineDecorator {
         });
     }
 
-    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @Override
     protected TreeDecoratorType<?> m_6663_() {
@@ -37,41 +37,41 @@ public class GrasslandTrunkDecorator extends TrunkVineDecorator {
     @Override
     public void m_214187_(TreeDecorator.Context context) {
         // Walks every log position of the tree.
-        context.m_226068_().forEach((blockpos) -> {
+        context.m_226068_().forEach(logPos -> {
             // Roll of 0 to 2; values above 0 pass, so each side is decorated about two times in
             // three.
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos2 = blockpos.m_122024_();
+                BlockPos blockPos = logPos.m_122024_();
 
                 // Places a single block per side with no downward extension, unlike the leaf
                 // decorator.
-                if (context.m_226059_(blockpos2)) {
-                    context.m_226064_(blockpos2, VineBlock.f_57835_);
+                if (context.m_226059_(blockPos)) {
+                    context.m_226064_(blockPos, VineBlock.f_57835_);
                 }
 
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos2 = blockpos.m_122029_();
+                BlockPos blockPos = logPos.m_122029_();
 
-                if (context.m_226059_(blockpos2)) {
-                    context.m_226064_(blockpos2, VineBlock.f_57837_);
+                if (context.m_226059_(blockPos)) {
+                    context.m_226064_(blockPos, VineBlock.f_57837_);
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos2 = blockpos.m_122012_();
+                BlockPos blockPos = logPos.m_122012_();
 
-                if (context.m_226059_(blockpos2)) {
-                    context.m_226064_(blockpos2, VineBlock.f_57836_);
+                if (context.m_226059_(blockPos)) {
+                    context.m_226064_(blockPos, VineBlock.f_57836_);
                 }
 
             }
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos2 = blockpos.m_122019_();
+                BlockPos blockPos = logPos.m_122019_();
 
-                if (context.m_226059_(blockpos2)) {
-                    context.m_226064_(blockpos2, VineBlock.f_57834_);
+                if (context.m_226059_(blockPos)) {
+                    context.m_226064_(blockPos, VineBlock.f_57834_);
                 }
             }
         });

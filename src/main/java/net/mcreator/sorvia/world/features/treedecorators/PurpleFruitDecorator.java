@@ -46,13 +46,13 @@ public class PurpleFruitDecorator extends CocoaDecorator {
         if (random.m_188501_() >= 0.2f) {
             return;
         } else {
-            List<BlockPos> list = context.m_226068_();
+            List<BlockPos> logs = context.m_226068_();
             // Height is taken from the first log in the list, so the filter assumes that entry is
             // the lowest one; an empty log list would throw here.
-            int i = list.get(0).m_123342_();
+            int i = logs.get(0).m_123342_();
             // Keeps logs within two blocks above that base, e.g. base y=64 keeps logs at y 64 to
             // 66.
-            list.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach(blockPos -> {
+            logs.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach(blockPos -> {
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each horizontal side of a kept log gets its own 25% roll, so a log can carry
                     // up to four fruit.

@@ -39,33 +39,33 @@ public class PurpleLeaveDecorator extends LeaveVineDecorator {
      * Works over the leaf positions, not the logs, and rolls four sides independently at 25% each.
      */
     public void m_214187_(Context context) {
-        context.m_226069_().forEach(iterator -> {
+        context.m_226069_().forEach(leafPos -> {
             BlockPos blockPos;
             // Each side draws a fresh random number, so the draw order fixes which sides succeed
             // for a given seed.
             if (context.m_226067_().m_188501_() < 0.25F) {
-                blockPos = iterator.m_122024_();
+                blockPos = leafPos.m_122024_();
                 if (context.m_226059_(blockPos)) {
                     addVine(blockPos, VineBlock.f_57835_, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                blockPos = iterator.m_122029_();
+                blockPos = leafPos.m_122029_();
                 if (context.m_226059_(blockPos)) {
                     addVine(blockPos, VineBlock.f_57837_, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                blockPos = iterator.m_122012_();
+                blockPos = leafPos.m_122012_();
                 if (context.m_226059_(blockPos)) {
                     addVine(blockPos, VineBlock.f_57836_, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                blockPos = iterator.m_122019_();
+                blockPos = leafPos.m_122019_();
                 if (context.m_226059_(blockPos)) {
                     addVine(blockPos, VineBlock.f_57834_, context);
                 }

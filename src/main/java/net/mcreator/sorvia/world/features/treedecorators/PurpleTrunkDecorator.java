@@ -33,11 +33,11 @@ public class PurpleTrunkDecorator extends TrunkVineDecorator {
      * or 2, roughly a two-in-three chance.
      */
     public void m_214187_(Context context) {
-        context.m_226068_().forEach(iterator -> {
+        context.m_226068_().forEach(logPos -> {
             BlockPos blockPos;
             // nextInt(3) returns 0, 1 or 2; only 0 skips this side.
             if (context.m_226067_().m_188503_(3) > 0) {
-                blockPos = iterator.m_122024_();
+                blockPos = logPos.m_122024_();
                 // Free positions only, so neighbouring logs and leaves are left untouched.
                 if (context.m_226059_(blockPos)) {
                     context.m_226064_(blockPos, VineBlock.f_57835_);
@@ -45,21 +45,21 @@ public class PurpleTrunkDecorator extends TrunkVineDecorator {
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                blockPos = iterator.m_122029_();
+                blockPos = logPos.m_122029_();
                 if (context.m_226059_(blockPos)) {
                     context.m_226064_(blockPos, VineBlock.f_57837_);
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                blockPos = iterator.m_122012_();
+                blockPos = logPos.m_122012_();
                 if (context.m_226059_(blockPos)) {
                     context.m_226064_(blockPos, VineBlock.f_57836_);
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                blockPos = iterator.m_122019_();
+                blockPos = logPos.m_122019_();
                 if (context.m_226059_(blockPos)) {
                     context.m_226064_(blockPos, VineBlock.f_57834_);
                 }

@@ -34,11 +34,11 @@ public class TitanTrunkDecorator extends TrunkVineDecorator {
      * thirds of the time.
      */
     public void m_214187_(Context context) {
-        context.m_226068_().forEach(iterator -> {
+        context.m_226068_().forEach(logPos -> {
             BlockPos blockPos;
             // nextInt(3) gives 0, 1 or 2, so only 0 skips the side.
             if (context.m_226067_().m_188503_(3) > 0) {
-                blockPos = iterator.m_122024_();
+                blockPos = logPos.m_122024_();
                 // Only free positions are filled, so adjacent logs stay intact.
                 if (context.m_226059_(blockPos)) {
                     context.m_226064_(blockPos, VineBlock.f_57835_);
@@ -46,21 +46,21 @@ public class TitanTrunkDecorator extends TrunkVineDecorator {
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                blockPos = iterator.m_122029_();
+                blockPos = logPos.m_122029_();
                 if (context.m_226059_(blockPos)) {
                     context.m_226064_(blockPos, VineBlock.f_57837_);
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                blockPos = iterator.m_122012_();
+                blockPos = logPos.m_122012_();
                 if (context.m_226059_(blockPos)) {
                     context.m_226064_(blockPos, VineBlock.f_57836_);
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                blockPos = iterator.m_122019_();
+                blockPos = logPos.m_122019_();
                 if (context.m_226059_(blockPos)) {
                     context.m_226064_(blockPos, VineBlock.f_57834_);
                 }
