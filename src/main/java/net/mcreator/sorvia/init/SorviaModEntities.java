@@ -134,9 +134,9 @@ public class SorviaModEntities {
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// The builder returned for each class is finished into an attribute set with the trailing
-		// call. Several entities reuse the same helper names, such as the calls on lines 203 and
-		// 210, so their attribute defaults come from those shared methods, not from per-entity
-		// code.
+		// call. Several entities reuse the same helper names, such as m_32318_ for the stone and
+		// the soulsand creeper, so their attribute defaults come from those shared methods, not
+		// from per-entity code.
 		event.put(STONE.get(), StoneEntity.m_32318_().m_22265_());
 		event.put(HUNTER.get(), HunterEntity.m_29036_().m_22265_());
 		event.put(BROWN.get(), BrownEntity.m_33815_().m_22265_());
